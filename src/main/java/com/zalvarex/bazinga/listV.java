@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import java.util.Arrays;
 
 /**
  * Menu of nine entries, each opening its own screen.
@@ -37,6 +38,8 @@ public class listV extends ListActivity{
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// Open the screen that belongs to the chosen entry
+				// (by its index in More, as the shown row's position differs in a filtered list)
+				position = Arrays.asList(More).indexOf(parent.getItemAtPosition(position));
 				if(position == 0){
 					Intent myIntent = new Intent(view.getContext(),fileOne.class);
 				    startActivityForResult(myIntent,0);
