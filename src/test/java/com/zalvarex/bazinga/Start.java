@@ -40,13 +40,12 @@ public class Start {
 		return RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
 	}
 
-	/** Starts the activity that the package manager resolves the intent to, and lets its screen settle. */
+	/** Starts the activity that the package manager resolves the intent to, through to a shown screen. */
 	static Activity open(Intent intent) throws ClassNotFoundException {
 		ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
 		assertNotNull("nothing answers " + intent, target);
-		Activity activity = Robolectric.buildActivity(
+		return Robolectric.buildActivity(
 				Class.forName(target.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
-		return activity;
 	}
 
 	/** The texts that a view tree shows, in order. */
