@@ -28,4 +28,10 @@ public class tutorialOne extends Activity {
 		});
         
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mSplash.release();
+	}
 }

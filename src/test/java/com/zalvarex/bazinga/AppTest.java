@@ -15,8 +15,10 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -81,12 +83,16 @@ public class AppTest {
 		assertRowOpens(menu, 0, 8);
 	}
 
+	/** Plays on each create, and a screen created again (as on rotation) releases its former player. */
 	@Test
-	public void tutorialPlaysBazinga() throws Exception {
-		tutorialOne tutorial = (tutorialOne) launch(tutorialOne.class);
-		ShadowMediaPlayer player = shadowOf(tutorial.mSplash);
+	public void tutorialPlaysBazinga() {
+		ActivityController<tutorialOne> screen = Robolectric.buildActivity(tutorialOne.class).setup();
+		ShadowMediaPlayer player = shadowOf(screen.get().mSplash);
 		assertEquals(R.raw.bazinga, player.getSourceResId());
 		assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+		screen.recreate();
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.get().mSplash).getState());
 	}
 
 	@Test
