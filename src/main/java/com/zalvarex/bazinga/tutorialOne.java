@@ -18,7 +18,7 @@ public class tutorialOne extends Activity {
 	    mSplash = MediaPlayer.create(tutorialOne.this, R.raw.bazinga);
         mSplash.start();
         
-		Button bTutorial = (Button) findViewById(R.id.tutorial2);
+		Button bTutorial = findViewById(R.id.tutorial2);
 		bTutorial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
